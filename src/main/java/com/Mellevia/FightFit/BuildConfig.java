@@ -1,0 +1,5 @@
+package com.Mellevia.FightFit;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

@@ -1,0 +1,44 @@
+package com.Mellevia.FightFit;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class Tropicalgain extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must run first, because the two lookups below only search the tropicalgain layout.
+		setContentView(R.layout.tropicalgain);
+
+		// Named resultText31 but bound to R.id.resultText49; the id, not the name, picks the view
+		// for the benefits text.
+		final TextView resultText31 = (TextView) findViewById(R.id.resultText49);
+		final TextView resultText117=(TextView) findViewById(R.id.resultText117);
+
+		String msg = msg();
+		String msg117 = msg117();
+		
+		resultText31.setText("" +msg);
+		resultText117.setText(""+msg117);
+	}
+	
+	private String msg117(){
+		String msg117;
+		
+		msg117="MINERALS AND VITAMINS\n\n\tVitamin A\t\tB complex\n\n\tVitmain C\t\tZinc\n\n\tIron";
+		
+		return msg117;
+		
+	}
+	
+	private String msg(){
+		String msg;
+		
+		msg="\n 1. Helps in digestion\n\n 2. prevents from blood clots\n\n 3. It protects heart  ";
+		
+		return msg;
+	}
+	
+}

@@ -1,0 +1,43 @@
+package com.Mellevia.FightFit;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class Tunagain extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This sets the tunagain layout, which must hold both ids used below, before any lookup.
+		setContentView(R.layout.tunagain);
+
+		// The local name differs from its id: R.id.resultText50 is the view that receives the
+		// benefits list.
+		final TextView resultText32 = (TextView) findViewById(R.id.resultText50);
+		final TextView resultText118 = (TextView) findViewById(R.id.resultText118);
+
+		String msg = msg();
+		String msg118 = msg118();
+		
+		resultText32.setText("" +msg);
+		resultText118.setText(""+msg118);
+	}
+	
+	private String msg118() {
+String msg118;
+		
+		msg118 = "MINERALS AND VITAMINS\n\n\tVitamin A\t\tProtein\n\n\tVitmain C\t\tPottassium\n\n\tZinc";
+		return msg118;
+		
+	}
+	
+	private String msg(){
+		String msg;
+		
+		msg="\n 1. High source of protein\n\n 2. Good for the heart\n\n 3. Lower Triglycerides   ";
+		
+		return msg;
+	}
+	
+}

@@ -1,0 +1,45 @@
+package com.Mellevia.FightFit;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class Yogurtlose extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must come before findViewById, which only finds views inside the yogurtlose layout.
+		setContentView(R.layout.yogurtlose);
+
+		// Named resultText33 but bound to R.id.resultText51; that id picks the view for the
+		// benefits text.
+		final TextView resultText33 = (TextView) findViewById(R.id.resultText51);
+
+		final TextView resultText119=(TextView) findViewById(R.id.resultText119);
+
+		String msg = msg();
+		String msg119=msg119();
+		
+		resultText33.setText("" +msg);
+		resultText119.setText(""+msg119);
+	}
+	
+private String msg119() {
+		
+		String msg119;
+		
+		msg119="MINERALS AND VITAMINS\n\n\tVitamin A\t\tVitamin E\n\n\tVitmain C\t\tPottassium\n\n\tIron";
+		return msg119;
+}
+
+	private String msg(){
+		String msg;
+		
+		msg="\n 1. Yogurt soothes the stomach\n\n 2. Lower blood pressure\n\n 3. "
+				+ " Loaded with vitamins.  ";
+		
+		return msg;
+	}
+	
+}
