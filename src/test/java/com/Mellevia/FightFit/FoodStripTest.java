@@ -40,6 +40,7 @@ public class FoodStripTest extends LaunchedMainActivity {
 	public void eachBandFillsTheStripWithItsFoodsAndEachButtonOpensItsScreen() {
 		launch();
 		// weight, height in cm, then the screens in the strip's order; a zero height is infinite.
+		// The bands run on one screen, so each count also shows that a new row replaces the last.
 		Object[][] bands = {
 				{"50", "175", Milkgain.class, Bananagain.class, Buttergain.class, Oilgain.class,
 						Peanutgain.class, Tropicalgain.class, Tunagain.class},
@@ -55,14 +56,6 @@ public class FoodStripTest extends LaunchedMainActivity {
 				assertEquals(((Class<?>) band[i + 2]).getName(), started.get(i).getComponent().getClassName());
 			}
 		}
-	}
-
-	@Test
-	public void calculatingAgainReplacesTheRow() {
-		launch();
-		calculate("90", "175");
-		calculate("90", "175");
-		assertEquals(7, ((ViewGroup) activity.findViewById(R.id.initLayout1)).getChildCount());
 	}
 
 	@Test
