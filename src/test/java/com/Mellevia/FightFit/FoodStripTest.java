@@ -37,7 +37,7 @@ public class FoodStripTest extends LaunchedMainActivity {
 	}
 
 	@Test
-	public void eachBandFillsTheStripWithItsFoodsAndEachButtonOpensItsScreen() {
+	public void eachBandFillsTheStripAndEachButtonOpensItsFoodScreen() {
 		launch();
 		// weight, height in cm, then the screens in the strip's order; a zero height is infinite.
 		// The bands run on one screen, so each count also shows that a new row replaces the last.
@@ -53,39 +53,19 @@ public class FoodStripTest extends LaunchedMainActivity {
 			List<Intent> started = pressEachButton();
 			assertEquals(band.length - 2, started.size());
 			for (int i = 0; i < started.size(); i++) {
-				assertEquals(((Class<?>) band[i + 2]).getName(), started.get(i).getComponent().getClassName());
-			}
-		}
-	}
-
-	@Test
-	public void everyFoodScreenShowsItsBenefitsAndMinerals() {
-		launch();
-		int screens = 0;
-		for (String[] band : new String[][] {{"50", "175"}, {"70", "175"}, {"90", "175"}}) {
-			calculate(band[0], band[1]);
-			for (Intent intent : pressEachButton()) {
 				@SuppressWarnings("unchecked")
-				Class<? extends Activity> screen = (Class<? extends Activity>) loadClass(intent);
-				Activity food = Robolectric.buildActivity(screen, intent).setup().get();
-				ViewGroup content = food.findViewById(android.R.id.content);
-				ViewGroup layout = (ViewGroup) content.getChildAt(0);
-				assertEquals(screen.getSimpleName(), 2, layout.getChildCount());
-				assertTrue(screen.getSimpleName(),
-						((TextView) layout.getChildAt(0)).getText().toString().startsWith("\n 1."));
-				assertTrue(screen.getSimpleName(), ((TextView) layout.getChildAt(1)).getText().toString()
-						.startsWith("MINERALS AND VITAMINS"));
-				screens++;
+				Class<? extends Activity> screen = (Class<? extends Activity>) band[i + 2];
+				assertEquals(screen.getName(), started.get(i).getComponent().getClassName());
+				assertShowsBenefitsAndMinerals(Robolectric.buildActivity(screen, started.get(i)).setup().get());
 			}
 		}
-		assertEquals(20, screens);
 	}
 
-	private static Class<?> loadClass(Intent intent) {
-		try {
-			return Class.forName(intent.getComponent().getClassName());
-		} catch (ClassNotFoundException e) {
-			throw new AssertionError(e);
-		}
+	private static void assertShowsBenefitsAndMinerals(Activity food) {
+		ViewGroup layout = (ViewGroup) ((ViewGroup) food.findViewById(android.R.id.content)).getChildAt(0);
+		String name = food.getClass().getSimpleName();
+		assertEquals(name, 2, layout.getChildCount());
+		assertTrue(name, ((TextView) layout.getChildAt(0)).getText().toString().startsWith("\n 1."));
+		assertTrue(name, ((TextView) layout.getChildAt(1)).getText().toString().startsWith("MINERALS AND VITAMINS"));
 	}
 }
