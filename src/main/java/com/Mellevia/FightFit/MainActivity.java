@@ -188,6 +188,7 @@ public class MainActivity extends Activity implements Runnable{
         			try {
         				InputStream ims = getAssets().open("1/" + dirName[i]);
         				Drawable drawable = Drawable.createFromStream(ims, null);
+        				ims.close();
         				btn.setBackgroundDrawable(drawable);
         			} catch (Exception ex) {
         				ex.printStackTrace();
@@ -262,6 +263,7 @@ public class MainActivity extends Activity implements Runnable{
         			try {
         				InputStream ims = getAssets().open("2/" + dirName[i]);
         				Drawable drawable = Drawable.createFromStream(ims, null);
+        				ims.close();
         				btn.setBackgroundDrawable(drawable);
         			} catch (Exception ex) {
         				ex.printStackTrace();
@@ -332,6 +334,7 @@ public class MainActivity extends Activity implements Runnable{
         			try {
         				InputStream ims = getAssets().open("3/" + dirName[i]);
         				Drawable drawable = Drawable.createFromStream(ims, null);
+        				ims.close();
         				btn.setBackgroundDrawable(drawable);
         			} catch (Exception ex) {
         				ex.printStackTrace();
