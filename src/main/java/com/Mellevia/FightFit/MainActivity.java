@@ -30,7 +30,7 @@ import java.io.InputStream;
  */
 public class MainActivity extends Activity implements Runnable{
 	HorizontalScrollView myHorizontalScrollview;
-	Thread runner;
+	volatile Thread runner;
 	final Runnable updater = new Runnable() {
 		public void run() {
 			updateScroller();
@@ -441,7 +441,8 @@ public class MainActivity extends Activity implements Runnable{
     @Override
     protected void onPause() {
             super.onPause();
-            // Clearing runner makes run() leave its loop after the current sleep.
+            // Clearing runner makes run() leave its loop after the current sleep, even if a quick
+            // resume has already started a new thread.
             runner = null;
     }
 
@@ -517,13 +518,13 @@ public class MainActivity extends Activity implements Runnable{
 
 
 	/**
-	 * The loop stops once runner is null. An interrupt during sleep is ignored, and the loop just
-	 * checks runner again.
+	 * The loop stops once runner is no longer this thread. An interrupt during sleep is ignored,
+	 * and the loop just checks runner again.
 	 */
 	@Override
 	public void run() {
 		// posts a scroll step roughly every 7 ms while the activity is resumed
-		while (runner != null) {
+		while (runner == Thread.currentThread()) {
 			try {
 				Thread.sleep(7);
 			} catch (InterruptedException e) {
