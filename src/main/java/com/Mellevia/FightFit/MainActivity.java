@@ -123,10 +123,25 @@ public class MainActivity extends Activity implements Runnable{
 			}
 		}, 1000L);
                 
+                 // A lone point or sign gets past the empty checks but is no number.
+                 try {
                  weight = Float.parseFloat(weightText.getText().toString());
+                 } catch (NumberFormatException e) {
+                  weightText.setError("Weight");
+                  return;
+                 }
                  // Height is divided by 100 before squaring, e.g. 175 becomes 1.75, so a weight of
                  // 70 gives 70 / 3.0625 ≈ 22.9, NORMAL.
+                 try {
                  height = Float.parseFloat(heightText.getText().toString())/100;
+                 } catch (NumberFormatException e) {
+                  height = 0;
+                 }
+                 // A zero height gives no BMI, so it is marked like an unreadable one.
+                 if (height == 0) {
+                  heightText.setError("Height");
+                  return;
+                 }
             
              //getting the BMI value by using the calculate function
             float BMIvalue = calculateBMI(weight, height); 
@@ -159,8 +174,7 @@ public class MainActivity extends Activity implements Runnable{
             resultText2.setText(""+BMImsg);
             
             // The cut-offs 18.5 and 25 match interpretBMI. Below 18.5 uses folder "1", below 25
-            // uses folder "2", and everything else uses folder "3", including the infinite or NaN
-            // value from a zero height.
+            // uses folder "2", and everything else uses folder "3".
             if(BMIvalue<18.5){
             	
             	// Earlier buttons are removed so repeated presses replace the row instead of

@@ -39,14 +39,14 @@ public class FoodStripTest extends LaunchedMainActivity {
 	@Test
 	public void eachBandFillsTheStripAndEachButtonOpensItsFoodScreen() {
 		launch();
-		// weight, height in cm, then the screens in the strip's order; a zero height is infinite.
+		// weight, height in cm, then the screens in the strip's order.
 		// The bands run on one screen, so each count also shows that a new row replaces the last.
 		Object[][] bands = {
 				{"50", "175", Milkgain.class, Bananagain.class, Buttergain.class, Oilgain.class,
 						Peanutgain.class, Tropicalgain.class, Tunagain.class},
 				{"70", "175", Cheesemain.class, Applemain.class, Barmain.class, Hummusmain.class,
 						Lowmilkmain.class, Lowyogurtmain.class},
-				{"70", "0", Applelose.class, Avocadolose.class, Beanlose.class, Chocolatelose.class,
+				{"100", "175", Applelose.class, Avocadolose.class, Beanlose.class, Chocolatelose.class,
 						Olivelose.class, Souplose.class, Yogurtlose.class}};
 		for (Object[] band : bands) {
 			calculate((String) band[0], (String) band[1]);

@@ -46,7 +46,7 @@ public class MainActivityTest extends LaunchedMainActivity {
 	}
 
 	@Test
-	public void emptyFieldsAreMarkedWeightFirst() {
+	public void emptyOrNonNumericFieldsAreMarkedWeightFirst() {
 		launch();
 		EditText weight = activity.findViewById(R.id.weightText);
 		EditText height = activity.findViewById(R.id.heightText);
@@ -57,6 +57,13 @@ public class MainActivityTest extends LaunchedMainActivity {
 		assertEquals("Height", height.getError().toString());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertEquals(View.GONE, activity.findViewById(R.id.my_horizontal_image_scroller).getVisibility());
+		// A lone point or sign gets past the empty check but is no number.
+		activity.findViewById(R.id.clearButton).performClick();
+		calculate(".", "175");
+		assertEquals("Weight", weight.getError().toString());
+		calculate("70", "-");
+		assertEquals("Height", height.getError().toString());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	@Test
