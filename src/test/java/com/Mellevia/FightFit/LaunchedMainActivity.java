@@ -19,7 +19,7 @@ abstract class LaunchedMainActivity {
 	ActivityController<MainActivity> controller;
 	MainActivity activity;
 
-	MainActivity launch() {
+	void launch() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(context.getPackageName());
@@ -28,7 +28,6 @@ abstract class LaunchedMainActivity {
 		launcher.setClassName(context, entry.activityInfo.name);
 		controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
 		activity = controller.get();
-		return activity;
 	}
 
 	void calculate(String weight, String height) {
