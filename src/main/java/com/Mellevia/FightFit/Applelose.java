@@ -13,15 +13,13 @@ public class Applelose extends Activity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.applelose);
 			
-	        // The id decides which view gets the text, not the local name: resultText13 fills
-	        // resultText30.
-	        TextView resultText13 = (TextView) findViewById(R.id.resultText30);
+	        TextView resultText30 = (TextView) findViewById(R.id.resultText30);
 	        TextView resultText100 = (TextView) findViewById(R.id.resultText100);
 	        
 			String msg = msg();
 			String msg2=msg2();
 			
-			resultText13.setText(""+msg);
+			resultText30.setText(""+msg);
 			resultText100.setText(""+msg2);
 	        
 	    }

@@ -13,12 +13,12 @@ public class Applemain extends Activity {
 			super.onCreate(savedInstanceState);
     setContentView(R.layout.applemain);
 			
-    TextView resultText14 = (TextView) findViewById(R.id.resultText31);
+    TextView resultText31 = (TextView) findViewById(R.id.resultText31);
     TextView resultText99 = (TextView) findViewById(R.id.resultText99);
     
 	String msg = msg();
 	String msg99 = msg99();
-	resultText14.setText(""+msg);
+	resultText31.setText(""+msg);
 	resultText99.setText(""+msg99);
 			
 	}

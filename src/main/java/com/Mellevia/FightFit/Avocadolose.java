@@ -15,14 +15,14 @@ public class Avocadolose extends Activity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.avocadolose);
 			
-	        TextView resultText15 = (TextView) findViewById(R.id.resultText32);
+	        TextView resultText32 = (TextView) findViewById(R.id.resultText32);
 	        TextView resultText101 = (TextView) findViewById(R.id.resultText101);
 	        
 			String msg = msg();
 			String msg101=msg101();
 			
 			// The "" + prefix only forces a String. msg() returns a literal, so it is never null.
-			resultText15.setText(""+msg);
+			resultText32.setText(""+msg);
 			resultText101.setText(""+msg101);
 	        
 	    }

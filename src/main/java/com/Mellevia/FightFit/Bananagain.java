@@ -13,12 +13,12 @@ public class Bananagain extends Activity {
 					super.onCreate(savedInstanceState);
 			        setContentView(R.layout.bananagain);
 					
-			        TextView resultText16 = (TextView) findViewById(R.id.resultText33);
+			        TextView resultText33 = (TextView) findViewById(R.id.resultText33);
 			        TextView resultText102 = (TextView) findViewById(R.id.resultText102);
 			        
 					String msg = msg();
 					String msg102 = msg102();
-					resultText16.setText(""+msg);
+					resultText33.setText(""+msg);
 					resultText102.setText(""+msg102);
 					
 				}

@@ -13,14 +13,12 @@ public class Barmain  extends Activity{
 				super.onCreate(savedInstanceState);
 		        setContentView(R.layout.barmain);
 				
-		        // resultText17 is bound to R.id.resultText34. The layout id, not the variable
-		        // name, decides where the text goes.
-		        TextView resultText17 = (TextView) findViewById(R.id.resultText34);
+		        TextView resultText34 = (TextView) findViewById(R.id.resultText34);
 		        TextView resultText103 = (TextView) findViewById(R.id.resultText103);
 		        
 				String msg = msg();
 				String msg103 = msg103();
-				resultText17.setText(""+msg);
+				resultText34.setText(""+msg);
 				resultText103.setText(""+msg103);
 				
 			}

@@ -13,12 +13,12 @@ public class Beanlose extends Activity {
 				super.onCreate(savedInstanceState);
 		        setContentView(R.layout.beanlose);
 				
-		        TextView resultText18 = (TextView) findViewById(R.id.resultText35);
+		        TextView resultText35 = (TextView) findViewById(R.id.resultText35);
 		        TextView resultText104 = (TextView) findViewById(R.id.resultText104);
 		        
 				String msg = msg();
 				String msg104 = msg104();
-				resultText18.setText(""+msg);
+				resultText35.setText(""+msg);
 				resultText104.setText(""+msg104);
 				
 			}

@@ -15,12 +15,12 @@ public class Buttergain extends Activity {
 					
 			        // Must follow setContentView(R.layout.buttergain). An id missing from that
 			        // layout gives null, and setText then throws.
-			        TextView resultText20 = (TextView) findViewById(R.id.resultText37);
+			        TextView resultText37 = (TextView) findViewById(R.id.resultText37);
 			        TextView resultText106 = (TextView) findViewById(R.id.resultText106);
 			        
 					String msg = msg();
 					String msg106 = msg106();
-					resultText20.setText(""+msg);
+					resultText37.setText(""+msg);
 					resultText106.setText(""+msg106);
 					
 			    }

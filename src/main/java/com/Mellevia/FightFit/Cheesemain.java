@@ -13,12 +13,12 @@ public class Cheesemain extends Activity {
 			        super.onCreate(savedInstanceState);
 			        setContentView(R.layout.cheesemain);
 					
-			        TextView resultText21 = (TextView) findViewById(R.id.resultText38);
+			        TextView resultText38 = (TextView) findViewById(R.id.resultText38);
 			        TextView resultText107 = (TextView) findViewById(R.id.resultText107);
 			        
 					String msg = msg();
 					String msg107 = msg107();
-					resultText21.setText(""+msg);
+					resultText38.setText(""+msg);
 					resultText107.setText(""+msg107);
 					
 			    }

@@ -15,14 +15,14 @@ public class Chocolatelose extends Activity {
 			        super.onCreate(savedInstanceState);
 			        setContentView(R.layout.chocolatelose);
 					
-			        TextView resultText22 = (TextView) findViewById(R.id.resultText39);
+			        TextView resultText39 = (TextView) findViewById(R.id.resultText39);
 			        TextView resultText108 = (TextView) findViewById(R.id.resultText108);
 			        
 					String msg = msg();
 					String msg108 = msg108();
 					// Text is set once in onCreate and never updated, so changes belong in msg()
 					// or msg108().
-					resultText22.setText(""+msg);
+					resultText39.setText(""+msg);
 					resultText108.setText(""+msg108);
 					
 			    }

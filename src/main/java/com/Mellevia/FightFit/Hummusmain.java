@@ -13,14 +13,14 @@ public class Hummusmain extends Activity {
 			        super.onCreate(savedInstanceState);
 			        setContentView(R.layout.hummusmain);
 					
-			        // resultText23 fills R.id.resultText40. That id must exist in the hummusmain
-			        // layout, or findViewById returns null.
-			        TextView resultText23 = (TextView) findViewById(R.id.resultText40);
+			        // R.id.resultText40 must exist in the hummusmain layout, or findViewById
+			        // returns null.
+			        TextView resultText40 = (TextView) findViewById(R.id.resultText40);
 			        TextView resultText109 = (TextView) findViewById(R.id.resultText109);
 			        
 					String msg = msg();
 					String msg109 = msg109();
-					resultText23.setText(""+msg);
+					resultText40.setText(""+msg);
 					resultText109.setText(""+msg109);
 					
 			    }

@@ -14,12 +14,12 @@ public class Lowmilkmain extends Activity {
 			        super.onCreate(savedInstanceState);
 			        setContentView(R.layout.lowmilkmain);
 					
-			        TextView resultText24 = (TextView) findViewById(R.id.resultText42);
+			        TextView resultText42 = (TextView) findViewById(R.id.resultText42);
 			        TextView resultText110 = (TextView) findViewById(R.id.resultText110);
 			        
 					String msg = msg();
 					String msg110 = msg110();
-					resultText24.setText(""+msg);
+					resultText42.setText(""+msg);
 					resultText110.setText(""+msg110);
 					
 			    }

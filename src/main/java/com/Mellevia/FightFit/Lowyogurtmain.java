@@ -15,14 +15,14 @@ public class Lowyogurtmain  extends Activity {
 			        setContentView(R.layout.lowyogurtmain);
 								
 
-			        TextView resultText25 = (TextView) findViewById(R.id.resultText43);
+			        TextView resultText43 = (TextView) findViewById(R.id.resultText43);
 			        TextView resultText111 = (TextView) findViewById(R.id.resultText111);
 			        
 					String msg = msg();
 					String msg111 = msg111();
 					// Both views are looked up after setContentView. An earlier lookup would
 					// return null, and setText would throw.
-					resultText25.setText(""+msg);
+					resultText43.setText(""+msg);
 					resultText111.setText(""+msg111);
 					
 			    }

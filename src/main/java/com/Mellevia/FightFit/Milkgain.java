@@ -15,13 +15,13 @@ public class Milkgain extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.milkgain);
         
-        TextView resultText26 = (TextView) findViewById(R.id.resultText44);
+        TextView resultText44 = (TextView) findViewById(R.id.resultText44);
         TextView resultText112 = (TextView) findViewById(R.id.resultText112);
         
         String msg = msg();
 	String msg112 = msg112();
        
-         resultText26.setText(""+msg);
+         resultText44.setText(""+msg);
          resultText112.setText(""+msg112);
 	        
     }

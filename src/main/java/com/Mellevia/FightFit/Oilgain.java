@@ -15,13 +15,13 @@ public class Oilgain extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.oilgain);
         
-        TextView resultText27 = (TextView) findViewById(R.id.resultText45);
+        TextView resultText45 = (TextView) findViewById(R.id.resultText45);
         TextView resultText113 = (TextView) findViewById(R.id.resultText113);
 
         String msg = msg();
         String msg113 = msg113();
        
-         resultText27.setText(""+msg);
+         resultText45.setText(""+msg);
          resultText113.setText(""+msg113);
     }
 private String msg113(){

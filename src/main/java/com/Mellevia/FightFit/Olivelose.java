@@ -15,13 +15,13 @@ public class Olivelose extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.olivelose);
         
-        TextView resultText28 = (TextView) findViewById(R.id.resultText46);
+        TextView resultText46 = (TextView) findViewById(R.id.resultText46);
         TextView resultText114 = (TextView) findViewById(R.id.resultText114);
         
         String msg = msg();
 	String msg114 = msg114();
        
-         resultText28.setText(""+msg);
+         resultText46.setText(""+msg);
          resultText114.setText(""+msg114);
 	        
     }

@@ -15,13 +15,13 @@ public class Peanutgain extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.peanutgain);
         
-        TextView resultText29 = (TextView) findViewById(R.id.resultText47);
+        TextView resultText47 = (TextView) findViewById(R.id.resultText47);
         TextView resultText115 = (TextView) findViewById(R.id.resultText115);
         
         String msg = msg();
 	String msg115 = msg115();
        
-         resultText29.setText(""+msg);
+         resultText47.setText(""+msg);
          resultText115.setText(""+msg115);
 	        
     }

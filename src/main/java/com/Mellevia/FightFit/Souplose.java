@@ -13,15 +13,13 @@ public class Souplose extends Activity {
 		// souplose layout.
 		setContentView(R.layout.souplose);
 
-		// The local name differs from its id: R.id.resultText48 decides which view shows the
-		// benefits list.
-		final TextView resultText30 = (TextView) findViewById(R.id.resultText48);
+		final TextView resultText48 = (TextView) findViewById(R.id.resultText48);
 		final TextView resultText116 = (TextView) findViewById(R.id.resultText116);
 
 		String msg = msg();
 		String msg116=msg116();
 		
-		resultText30.setText("" +msg);
+		resultText48.setText("" +msg);
 		resultText116.setText(""+msg116);
 	}
 	

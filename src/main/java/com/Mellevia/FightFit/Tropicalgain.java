@@ -12,15 +12,13 @@ public class Tropicalgain extends Activity {
 		// This must run first, because the two lookups below only search the tropicalgain layout.
 		setContentView(R.layout.tropicalgain);
 
-		// Named resultText31 but bound to R.id.resultText49; the id, not the name, picks the view
-		// for the benefits text.
-		final TextView resultText31 = (TextView) findViewById(R.id.resultText49);
+		final TextView resultText49 = (TextView) findViewById(R.id.resultText49);
 		final TextView resultText117=(TextView) findViewById(R.id.resultText117);
 
 		String msg = msg();
 		String msg117 = msg117();
 		
-		resultText31.setText("" +msg);
+		resultText49.setText("" +msg);
 		resultText117.setText(""+msg117);
 	}
 	

@@ -12,15 +12,13 @@ public class Tunagain extends Activity {
 		// This sets the tunagain layout, which must hold both ids used below, before any lookup.
 		setContentView(R.layout.tunagain);
 
-		// The local name differs from its id: R.id.resultText50 is the view that receives the
-		// benefits list.
-		final TextView resultText32 = (TextView) findViewById(R.id.resultText50);
+		final TextView resultText50 = (TextView) findViewById(R.id.resultText50);
 		final TextView resultText118 = (TextView) findViewById(R.id.resultText118);
 
 		String msg = msg();
 		String msg118 = msg118();
 		
-		resultText32.setText("" +msg);
+		resultText50.setText("" +msg);
 		resultText118.setText(""+msg118);
 	}
 	

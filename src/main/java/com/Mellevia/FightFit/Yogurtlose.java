@@ -12,16 +12,14 @@ public class Yogurtlose extends Activity {
 		// This must come before findViewById, which only finds views inside the yogurtlose layout.
 		setContentView(R.layout.yogurtlose);
 
-		// Named resultText33 but bound to R.id.resultText51; that id picks the view for the
-		// benefits text.
-		final TextView resultText33 = (TextView) findViewById(R.id.resultText51);
+		final TextView resultText51 = (TextView) findViewById(R.id.resultText51);
 
 		final TextView resultText119=(TextView) findViewById(R.id.resultText119);
 
 		String msg = msg();
 		String msg119=msg119();
 		
-		resultText33.setText("" +msg);
+		resultText51.setText("" +msg);
 		resultText119.setText(""+msg119);
 	}
 	
