@@ -294,34 +294,34 @@ public class MainActivity extends Activity implements Runnable{
         					// Ids 0 to 4 open their own screens; any higher index opens
         					// Lowyogurtmain.
         					if (v.getId() == 0) {
-        						Intent mangointent2 = new Intent(MainActivity.this,
+        						Intent cheeseintent = new Intent(MainActivity.this,
         								Cheesemain.class);
-        						startActivity(mangointent2);
+        						startActivity(cheeseintent);
 
         					} else if (v.getId() == 1) {
-        						Intent mangointent = new Intent(MainActivity.this,
+        						Intent appleintent = new Intent(MainActivity.this,
         								Applemain.class);
-        						startActivity(mangointent);
+        						startActivity(appleintent);
 
         					} else if (v.getId() == 2) {
-        						Intent mangointent3 = new Intent(MainActivity.this,
+        						Intent barintent = new Intent(MainActivity.this,
         								Barmain.class);
-        						startActivity(mangointent3);
+        						startActivity(barintent);
 
         					} else if (v.getId() == 3) {
-        						Intent mangointent4 = new Intent(MainActivity.this,
+        						Intent hummusintent = new Intent(MainActivity.this,
     									Hummusmain.class);
-    							startActivity(mangointent4);
+    							startActivity(hummusintent);
 
         					} else if (v.getId() == 4) {
-        						Intent mangointent5 = new Intent(MainActivity.this,
+        						Intent lowmilkintent = new Intent(MainActivity.this,
         								Lowmilkmain.class);
-        						startActivity(mangointent5);
+        						startActivity(lowmilkintent);
 
         					} else {
-        						Intent mangointent6 = new Intent(MainActivity.this,
+        						Intent lowyogurtintent = new Intent(MainActivity.this,
         								Lowyogurtmain.class);
-        						startActivity(mangointent6);
+        						startActivity(lowyogurtintent);
         					}
         				}
 
@@ -364,40 +364,40 @@ public class MainActivity extends Activity implements Runnable{
         					// Ids 0 to 5 open their own screens; any higher index opens
         					// Yogurtlose.
         					if (v.getId() == 0) {
-        						Intent mangointent7 = new Intent(MainActivity.this,
+        						Intent appleintent = new Intent(MainActivity.this,
         								Applelose.class);
-        						startActivity(mangointent7);
+        						startActivity(appleintent);
 
         					} else if (v.getId() == 1) {
-        						Intent mangointent8 = new Intent(MainActivity.this,
+        						Intent avocadointent = new Intent(MainActivity.this,
         								Avocadolose.class);
-        						startActivity(mangointent8);
+        						startActivity(avocadointent);
 
         					} else if (v.getId() == 2) {
-        						Intent mangointent9 = new Intent(MainActivity.this,
+        						Intent beanintent = new Intent(MainActivity.this,
         								Beanlose.class);
-        						startActivity(mangointent9);
+        						startActivity(beanintent);
 
         					} else if (v.getId() == 3) {
-        						Intent mangointent11 = new Intent(MainActivity.this,
+        						Intent chocolateintent = new Intent(MainActivity.this,
         								Chocolatelose.class);
-        						startActivity(mangointent11);
+        						startActivity(chocolateintent);
 
         					} else if (v.getId() == 4) {
-        						Intent mangointent12 = new Intent(MainActivity.this,
+        						Intent oliveintent = new Intent(MainActivity.this,
         								Olivelose.class);
-        						startActivity(mangointent12);
+        						startActivity(oliveintent);
 
         					} else if(v.getId()==5){
-        						Intent mangointent21 = new Intent(MainActivity.this,
+        						Intent soupintent = new Intent(MainActivity.this,
         								Souplose.class);
-        						startActivity(mangointent21);
+        						startActivity(soupintent);
         						
         					}
         					else{
-        						Intent appleintent = new Intent(MainActivity.this,
+        						Intent yogurtintent = new Intent(MainActivity.this,
         								Yogurtlose.class);
-        						startActivity(appleintent);
+        						startActivity(yogurtintent);
         						
         					}
         				}
