@@ -15,8 +15,8 @@ import android.widget.TextView;
  */
 public class About extends Activity {
 	
-	Button contactusdButton;
-	Button rateButton;; 
+	Button contactButton;
+	Button rateButton;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -29,8 +29,8 @@ public class About extends Activity {
 		resultText201.setText(""+msg201);
 		
 	            // Capture button clicks  
-		contactusdButton = (Button)findViewById(R.id.contactButton);  
-		contactusdButton.setOnClickListener(new View.OnClickListener() {      
+		contactButton = (Button)findViewById(R.id.contactButton);  
+		contactButton.setOnClickListener(new View.OnClickListener() {      
 			public void onClick(View v) {             
 				//  code for onclick event            
 				sendIt();         
