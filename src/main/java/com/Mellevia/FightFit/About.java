@@ -57,9 +57,8 @@ public class About extends Activity {
 				Uri marketUri = Uri.parse("https://play.google.com/store/apps/details?id=com.Mellevia.FightFit");
 				Intent marketIntent  = new Intent();
 				
-				// Same as Intent.ACTION_VIEW. With an https store link it opens the store app or a
-				// browser.
-				marketIntent.setAction("android.intent.action.VIEW");
+				// With an https store link it opens the store app or a browser.
+				marketIntent.setAction(Intent.ACTION_VIEW);
 				marketIntent.setData(marketUri);
 				About.this.startActivity(marketIntent);    
 				}     
