@@ -24,20 +24,12 @@ public class Souplose extends Activity {
 	}
 	
 	private String msg116(){
-		String msg116;
-		
-		msg116="MINERALS AND VITAMINS\n\n\tVitamin A\t\tVitamin E\n\n\tVitmain C\t\tPottassium\n\n\tIron";
-		
-		return msg116;
+		return "MINERALS AND VITAMINS\n\n\tVitamin A\t\tVitamin E\n\n\tVitmain C\t\tPottassium\n\n\tIron";
 		
 	}
 	
 	private String msg(){
-		String msg;
-		
-		msg="\n 1.  High water content\n\n 2. Make you feel full\n\n 3. Helps to burn food  ";
-		
-		return msg;
+		return "\n 1.  High water content\n\n 2. Make you feel full\n\n 3. Helps to burn food  ";
 	}
 	
 }

@@ -23,20 +23,12 @@ public class Tropicalgain extends Activity {
 	}
 	
 	private String msg117(){
-		String msg117;
-		
-		msg117="MINERALS AND VITAMINS\n\n\tVitamin A\t\tB complex\n\n\tVitmain C\t\tZinc\n\n\tIron";
-		
-		return msg117;
+		return "MINERALS AND VITAMINS\n\n\tVitamin A\t\tB complex\n\n\tVitmain C\t\tZinc\n\n\tIron";
 		
 	}
 	
 	private String msg(){
-		String msg;
-		
-		msg="\n 1. Helps in digestion\n\n 2. prevents from blood clots\n\n 3. It protects heart  ";
-		
-		return msg;
+		return "\n 1. Helps in digestion\n\n 2. prevents from blood clots\n\n 3. It protects heart  ";
 	}
 	
 }

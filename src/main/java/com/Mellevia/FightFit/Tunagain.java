@@ -23,19 +23,12 @@ public class Tunagain extends Activity {
 	}
 	
 	private String msg118() {
-String msg118;
-		
-		msg118 = "MINERALS AND VITAMINS\n\n\tVitamin A\t\tProtein\n\n\tVitmain C\t\tPottassium\n\n\tZinc";
-		return msg118;
+		return "MINERALS AND VITAMINS\n\n\tVitamin A\t\tProtein\n\n\tVitmain C\t\tPottassium\n\n\tZinc";
 		
 	}
 	
 	private String msg(){
-		String msg;
-		
-		msg="\n 1. High source of protein\n\n 2. Good for the heart\n\n 3. Lower Triglycerides   ";
-		
-		return msg;
+		return "\n 1. High source of protein\n\n 2. Good for the heart\n\n 3. Lower Triglycerides   ";
 	}
 	
 }

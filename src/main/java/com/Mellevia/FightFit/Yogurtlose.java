@@ -25,19 +25,12 @@ public class Yogurtlose extends Activity {
 	
 private String msg119() {
 		
-		String msg119;
-		
-		msg119="MINERALS AND VITAMINS\n\n\tVitamin A\t\tVitamin E\n\n\tVitmain C\t\tPottassium\n\n\tIron";
-		return msg119;
+		return "MINERALS AND VITAMINS\n\n\tVitamin A\t\tVitamin E\n\n\tVitmain C\t\tPottassium\n\n\tIron";
 }
 
 	private String msg(){
-		String msg;
-		
-		msg="\n 1. Yogurt soothes the stomach\n\n 2. Lower blood pressure\n\n 3. "
+		return "\n 1. Yogurt soothes the stomach\n\n 2. Lower blood pressure\n\n 3. "
 				+ " Loaded with vitamins.  ";
-		
-		return msg;
 	}
 	
 }
